@@ -1,0 +1,211 @@
+package com.velnobex.pol.spm.ejb;
+
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.CONTEXT;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.assertChanged;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.fields;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.row;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.rows;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.rowsOf;
+import static com.velnobex.pol.spm.ejb.SPMTestSupport.sql;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutput;
+import java.io.ObjectOutputStream;
+import java.net.ServerSocket;
+import java.rmi.NoSuchObjectException;
+import java.rmi.RemoteException;
+import java.rmi.ServerException;
+import java.rmi.UnmarshalException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.List;
+
+import jeus.ejb.container.Container;
+import jeus.ejb.ejbserver.EJBSuspendException;
+import jeus.security.container.ejb.EJBSecurity;
+
+import org.apache.ibatis.exceptions.PersistenceException;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** SPM as its remote callers reach it: over java.rmi through the generated stub and skeletons. */
+class RemoteSPMTest {
+
+	private static Container container;
+
+	private static SPMHome home;
+
+	@BeforeAll
+	static void serve() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		container = SPMTestSupport.deploy(false);
+		LocateRegistry.createRegistry(port).rebind("velnobex.pol.SPM", container.getEJBHome());
+		Registry registry = LocateRegistry.getRegistry(port);
+		home = (SPMHome) registry.lookup("velnobex.pol.SPM");
+	}
+
+	@BeforeEach
+	void setUp() throws Exception {
+		SPMTestSupport.clearTables();
+		container.suspended = false;
+		container.exportIIOP = false;
+	}
+
+	@Test
+	void aSaveAndAQueryOverRmi() throws Exception {
+		SPM spm = home.create();
+		assertInstanceOf(pol_SPMObjectImpl61081482_Stub.class, spm);
+
+		assertChanged(2, spm.saveProdGroup(rows("ds_prodPopup", row("grpId", "G1", "grpNm", "Phones"),
+				row("grpId", "G2", "grpNm", "Tablets")), CONTEXT));
+		assertEquals(List.of("G1|Phones", "G2|Tablets"),
+				rowsOf(spm.getGroupList(fields(), CONTEXT), "ds_prodGroup", "grpId", "grpNm"));
+	}
+
+	@Test
+	void theHostMethodsOverRmi() throws Exception {
+		SPM spm = home.create();
+		SPM other = home.create();
+
+		assertTrue(spm.isIdentical(other));
+		assertFalse(spm.isIdentical(null));
+		assertThrows(RemoteException.class, spm::getPrimaryKey);
+		assertEquals(home, spm.getEJBHome());
+		assertEquals(home, home.getHomeHandle().getEJBHome());
+		assertEquals(SPM.class, home.getEJBMetaData().getRemoteInterfaceClass());
+		assertTrue(home.getEJBMetaData().isStatelessSession());
+		SPM byHandle = (SPM) spm.getHandle().getEJBObject();
+		sql("INSERT INTO PROD_GRP VALUES ('G1', 'Phones')");
+		assertEquals(List.of("G1"), rowsOf(byHandle.getGroupList(fields(), CONTEXT), "ds_prodGroup", "grpId"));
+	}
+
+	@Test
+	void aRemovedSessionCannotBeCalled() throws Exception {
+		SPM spm = home.create();
+		spm.getGroupList(fields(), CONTEXT);
+
+		spm.remove();
+
+		assertThrows(NoSuchObjectException.class, () -> spm.getGroupList(fields(), CONTEXT));
+		home.create().getGroupList(fields(), CONTEXT);
+	}
+
+	@Test
+	void aFailingSaveReachesTheRemoteCaller() throws Exception {
+		sql("INSERT INTO SPLST_MDL VALUES ('S1', 'P1', 100)");
+		SPM spm = home.create();
+
+		PersistenceException e = assertThrows(PersistenceException.class, () -> spm.saveSplstMdl(rows("ds_input",
+				row("splstId", "S1", "prodId", "P1", "splstAmt", 1)), CONTEXT));
+		assertTrue(e.getMessage().contains("SPLST_MDL"), e.getMessage());
+	}
+
+	@Test
+	void theContainerSwitchesRefuseTheCalls() throws Exception {
+		SPM spm = home.create();
+
+		container.suspended = true;
+		assertThrows(EJBSuspendException.class, () -> spm.getGroupList(fields(), CONTEXT));
+		ServerException suspended = assertThrows(ServerException.class, home::create);
+		assertInstanceOf(EJBSuspendException.class, suspended.detail);
+
+		container.suspended = false;
+		container.exportIIOP = true;
+		ServerException noIIOP = assertThrows(ServerException.class, home::create);
+		assertTrue(noIIOP.detail.getMessage().startsWith("fail to convert to stub"));
+	}
+
+	@Test
+	void aRefusedMethodIsNotRun() throws Exception {
+		SPM spm = home.create();
+		EJBSecurity.refuse("velnobex.pol.SPM", "saveProdGroup");
+		try {
+			RemoteException e = assertThrows(RemoteException.class, () -> spm.saveProdGroup(rows("ds_prodPopup",
+					row("grpId", "G1", "grpNm", "Phones")), CONTEXT));
+			assertTrue(e.getMessage().startsWith("authorization failed for the method saveProdGroup("));
+		} finally {
+			EJBSecurity.permitAll();
+		}
+		assertEquals(List.of(), rowsOf(spm.getGroupList(fields(), CONTEXT), "ds_prodGroup"));
+	}
+
+	@Test
+	void theHomeSkeletonDispatchesCreateAndRefusesAnInvalidMethodNumber() throws Exception {
+		_pol_SPMHomeImpl292319210 homeImpl = new _pol_SPMHomeImpl292319210();
+		homeImpl.container = container;
+		_pol_SPMHomeImpl292319210_Skel skeleton = new _pol_SPMHomeImpl292319210_Skel();
+
+		TestCall call = new TestCall();
+		skeleton.dispatch(homeImpl, call, 4, _pol_SPMHomeImpl292319210_Skel.interfaceHash);
+		SPM spm = (SPM) call.result();
+		sql("INSERT INTO PROD_GRP VALUES ('G1', 'Phones')");
+		assertEquals(List.of("G1"), rowsOf(spm.getGroupList(fields(), CONTEXT), "ds_prodGroup", "grpId"));
+
+		assertThrows(UnmarshalException.class, () -> skeleton.dispatch(homeImpl, new TestCall(), 5,
+				_pol_SPMHomeImpl292319210_Skel.interfaceHash));
+	}
+
+	@Test
+	void theObjectSkeletonRefusesAnotherInterfaceHash() throws Exception {
+		pol_SPMObjectImpl61081482 object = (pol_SPMObjectImpl61081482) container.getEJBObjectInstance();
+
+		assertThrows(SkeletonMismatchException.class, () -> new pol_SPMObjectImpl61081482_Skel().dispatch(object,
+				new TestCall(), 24, 1L));
+	}
+
+	/** A call with no arguments, whose result is kept to be read back. */
+	private static final class TestCall implements RemoteCall {
+
+		private final ByteArrayOutputStream result = new ByteArrayOutputStream();
+
+		private ObjectOutputStream out;
+
+		public ObjectInput getInputStream() throws IOException {
+			ByteArrayOutputStream empty = new ByteArrayOutputStream();
+			new ObjectOutputStream(empty).close();
+			return new ObjectInputStream(new ByteArrayInputStream(empty.toByteArray()));
+		}
+
+		public ObjectOutput getResultStream(boolean success) throws IOException {
+			out = new ObjectOutputStream(result);
+			return out;
+		}
+
+		Object result() throws Exception {
+			out.flush();
+			return new ObjectInputStream(new ByteArrayInputStream(result.toByteArray())).readObject();
+		}
+
+		public ObjectOutput getOutputStream() {
+			throw new UnsupportedOperationException();
+		}
+
+		public void releaseOutputStream() {
+		}
+
+		public void releaseInputStream() {
+		}
+
+		public void executeCall() {
+			throw new UnsupportedOperationException();
+		}
+
+		public void done() {
+		}
+	}
+}
