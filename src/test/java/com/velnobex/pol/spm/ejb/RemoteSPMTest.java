@@ -13,23 +13,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInput;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutput;
-import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
 import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
-import java.rmi.ServerException;
 import java.rmi.UnmarshalException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
-import java.rmi.server.RemoteCall;
 import java.rmi.server.SkeletonMismatchException;
 import java.util.List;
+
+import javax.ejb.RemoveException;
 
 import jeus.ejb.container.Container;
 import jeus.ejb.ejbserver.EJBSuspendException;
@@ -40,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** SPM as its remote callers reach it: over java.rmi through the generated stub and skeletons. */
+/** SPM as its remote callers reach it: over java.rmi through the generated stubs and skeletons. */
 class RemoteSPMTest {
 
 	private static Container container;
@@ -57,6 +50,7 @@ class RemoteSPMTest {
 		LocateRegistry.createRegistry(port).rebind("velnobex.pol.SPM", container.getEJBHome());
 		Registry registry = LocateRegistry.getRegistry(port);
 		home = (SPMHome) registry.lookup("velnobex.pol.SPM");
+		assertInstanceOf(_pol_SPMHomeImpl292319210_Stub.class, home);
 	}
 
 	@BeforeEach
@@ -89,6 +83,8 @@ class RemoteSPMTest {
 		assertEquals(home, home.getHomeHandle().getEJBHome());
 		assertEquals(SPM.class, home.getEJBMetaData().getRemoteInterfaceClass());
 		assertTrue(home.getEJBMetaData().isStatelessSession());
+		home.remove(spm.getHandle());
+		assertThrows(RemoveException.class, () -> home.remove("key"));
 		SPM byHandle = (SPM) spm.getHandle().getEJBObject();
 		sql("INSERT INTO PROD_GRP VALUES ('G1', 'Phones')");
 		assertEquals(List.of("G1"), rowsOf(byHandle.getGroupList(fields(), CONTEXT), "ds_prodGroup", "grpId"));
@@ -121,13 +117,12 @@ class RemoteSPMTest {
 
 		container.suspended = true;
 		assertThrows(EJBSuspendException.class, () -> spm.getGroupList(fields(), CONTEXT));
-		ServerException suspended = assertThrows(ServerException.class, home::create);
-		assertInstanceOf(EJBSuspendException.class, suspended.detail);
+		assertThrows(EJBSuspendException.class, home::create);
 
 		container.suspended = false;
 		container.exportIIOP = true;
-		ServerException noIIOP = assertThrows(ServerException.class, home::create);
-		assertTrue(noIIOP.detail.getMessage().startsWith("fail to convert to stub"));
+		RemoteException noIIOP = assertThrows(RemoteException.class, home::create);
+		assertTrue(noIIOP.getMessage().startsWith("fail to convert to stub"), noIIOP.getMessage());
 	}
 
 	@Test
@@ -145,67 +140,13 @@ class RemoteSPMTest {
 	}
 
 	@Test
-	void theHomeSkeletonDispatchesCreateAndRefusesAnInvalidMethodNumber() throws Exception {
-		_pol_SPMHomeImpl292319210 homeImpl = new _pol_SPMHomeImpl292319210();
-		homeImpl.container = container;
-		_pol_SPMHomeImpl292319210_Skel skeleton = new _pol_SPMHomeImpl292319210_Skel();
-
-		TestCall call = new TestCall();
-		skeleton.dispatch(homeImpl, call, 4, _pol_SPMHomeImpl292319210_Skel.interfaceHash);
-		SPM spm = (SPM) call.result();
-		sql("INSERT INTO PROD_GRP VALUES ('G1', 'Phones')");
-		assertEquals(List.of("G1"), rowsOf(spm.getGroupList(fields(), CONTEXT), "ds_prodGroup", "grpId"));
-
-		assertThrows(UnmarshalException.class, () -> skeleton.dispatch(homeImpl, new TestCall(), 5,
-				_pol_SPMHomeImpl292319210_Skel.interfaceHash));
-	}
-
-	@Test
-	void theObjectSkeletonRefusesAnotherInterfaceHash() throws Exception {
+	void theSkeletonsRefuseAnInvalidMethodNumberAndAnotherInterfaceHash() throws Exception {
 		pol_SPMObjectImpl61081482 object = (pol_SPMObjectImpl61081482) container.getEJBObjectInstance();
 
+		// Both are refused before the call is read, so no call is given.
+		assertThrows(UnmarshalException.class, () -> new _pol_SPMHomeImpl292319210_Skel().dispatch(
+				new _pol_SPMHomeImpl292319210(), null, 5, _pol_SPMHomeImpl292319210_Skel.interfaceHash));
 		assertThrows(SkeletonMismatchException.class, () -> new pol_SPMObjectImpl61081482_Skel().dispatch(object,
-				new TestCall(), 24, 1L));
-	}
-
-	/** A call with no arguments, whose result is kept to be read back. */
-	private static final class TestCall implements RemoteCall {
-
-		private final ByteArrayOutputStream result = new ByteArrayOutputStream();
-
-		private ObjectOutputStream out;
-
-		public ObjectInput getInputStream() throws IOException {
-			ByteArrayOutputStream empty = new ByteArrayOutputStream();
-			new ObjectOutputStream(empty).close();
-			return new ObjectInputStream(new ByteArrayInputStream(empty.toByteArray()));
-		}
-
-		public ObjectOutput getResultStream(boolean success) throws IOException {
-			out = new ObjectOutputStream(result);
-			return out;
-		}
-
-		Object result() throws Exception {
-			out.flush();
-			return new ObjectInputStream(new ByteArrayInputStream(result.toByteArray())).readObject();
-		}
-
-		public ObjectOutput getOutputStream() {
-			throw new UnsupportedOperationException();
-		}
-
-		public void releaseOutputStream() {
-		}
-
-		public void releaseInputStream() {
-		}
-
-		public void executeCall() {
-			throw new UnsupportedOperationException();
-		}
-
-		public void done() {
-		}
+				null, 24, 1L));
 	}
 }
