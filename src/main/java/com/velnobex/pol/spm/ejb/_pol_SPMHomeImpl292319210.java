@@ -95,14 +95,19 @@ public final class _pol_SPMHomeImpl292319210 extends jeus.ejb.bean.objectbase.EJ
         container.incActiveThreadCount();
         try {
             try {
-                result = (com.velnobex.pol.spm.ejb.pol_SPMObjectImpl61081482) container.getEJBObjectInstance();
-            } catch (java.rmi.RemoteException fwe) {
-                logger.log(java.util.logging.Level.WARNING, "problem in handling the request", fwe);
-                throw fwe;
-            }
+                try {
+                    result = (com.velnobex.pol.spm.ejb.pol_SPMObjectImpl61081482) container.getEJBObjectInstance();
+                } catch (java.rmi.RemoteException fwe) {
+                    logger.log(java.util.logging.Level.WARNING, "problem in handling the request", fwe);
+                    throw fwe;
+                }
 
-            container.createMethodCalled();
-            jeus.util.ExecutionContextStack.pop();
+                container.createMethodCalled();
+            } finally {
+                // Popped on every exit, so a failed fetch or createMethodCalled leaves no context
+                // on the thread.
+                jeus.util.ExecutionContextStack.pop();
+            }
 
             try {
                 // Local callers get the object itself. Remote callers get an IIOP stub only when

@@ -21,12 +21,15 @@ import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.SkeletonMismatchException;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import javax.ejb.RemoveException;
 
+import jeus.ejb.bean.objectbase.EJBStatelessSessionObjectImpl;
 import jeus.ejb.container.Container;
 import jeus.ejb.ejbserver.EJBSuspendException;
 import jeus.security.container.ejb.EJBSecurity;
+import jeus.util.ExecutionContextStack;
 
 import org.apache.ibatis.exceptions.PersistenceException;
 import org.junit.jupiter.api.BeforeAll;
@@ -123,6 +126,16 @@ class RemoteSPMTest {
 		container.exportIIOP = true;
 		RemoteException noIIOP = assertThrows(RemoteException.class, home::create);
 		assertTrue(noIIOP.getMessage().startsWith("fail to convert to stub"), noIIOP.getMessage());
+	}
+
+	@Test
+	void aFailedCreateLeavesNoContextOnTheThread() throws Exception {
+		// An EJB object class that cannot be made: the container fails to give the instance.
+		SPMHome failing = (SPMHome) new Container("velnobex.pol.SPM", _pol_SPMHomeImpl292319210.class,
+				EJBStatelessSessionObjectImpl.class, SPMBean.class, true).getEJBHome();
+
+		assertThrows(RemoteException.class, failing::create);
+		assertThrows(NoSuchElementException.class, ExecutionContextStack::pop);
 	}
 
 	@Test
