@@ -30,7 +30,7 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
     public java.rmi.server.Operation[] getOperations() {
         // A copy is returned so callers cannot reorder or replace the entries that dispatch
         // depends on.
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(java.rmi.Remote remote, java.rmi.server.RemoteCall remoteCall, int methodIndex, long hash)
@@ -113,7 +113,7 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             callServerInterceptor(remoteCall);
 
                             java.io.ObjectInput in2 = remoteCall.getInputStream();
-                            $param_Object_1 = (java.lang.Object) in2.readObject();
+                            $param_Object_1 = in2.readObject();
 
                         } catch (java.lang.Exception e) {
                             throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);

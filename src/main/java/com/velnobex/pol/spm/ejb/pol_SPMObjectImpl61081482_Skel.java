@@ -78,25 +78,24 @@ public final class pol_SPMObjectImpl61081482_Skel extends RMISkeleton {
 		// Returns a copy so a caller that writes into the returned array cannot change the
 		// numbering dispatch relies on. The Operation elements themselves are shared with the
 		// static array.
-		return (Operation[]) (Operation[]) operations.clone();
+		return operations.clone();
     }
 
 	// 메소드 번호에 맞는 원격 메소드를 실행해주는 스위치문이 됨..
     public void dispatch(Remote remote, RemoteCall call, int methodNumber,
 	    				 long clientHash) throws Exception {
 		// 클라이언트가 이 skeleton과 호환되는 인터페이스 버전으로 호출했는 지 체크하는 로직..
-		if (clientHash != -5759660254842574481L) {
-		    // This literal has to stay equal to interfaceHash above. A mismatch stops the call
-		    // before any interceptor runs or any argument is read. A client built from another
-		    // interface version may number the methods differently, so letting it through could
-		    // make case N run a method the client never asked for.
+		if (clientHash != interfaceHash) {
+		    // A mismatch stops the call before any interceptor runs or any argument is read. A
+		    // client built from another interface version may number the methods differently, so
+		    // letting it through could make case N run a method the client never asked for.
 		    throw new SkeletonMismatchException("interface hash mismatch");
 		}
 	
 		// The cast sits outside the try below. If remote is some other type, the
 		// ClassCastException leaves dispatch without the warning log, and no interceptor is
 		// registered.
-		pol_SPMObjectImpl61081482 impl = (pol_SPMObjectImpl61081482) (Object) remote;
+		pol_SPMObjectImpl61081482 impl = (pol_SPMObjectImpl61081482) remote;
 		if (impl instanceof RMIInterceptorProvider) {
 		    // Registered before the switch so it applies to every case. Implementations that are
 		    // not RMIInterceptorProvider skip this step, but the cases still call the interceptor
