@@ -97,9 +97,9 @@ public final class _pol_SPMHomeImpl292319210 extends jeus.ejb.bean.objectbase.EJ
             try {
                 try {
                     result = (com.velnobex.pol.spm.ejb.pol_SPMObjectImpl61081482) container.getEJBObjectInstance();
-                } catch (java.rmi.RemoteException fwe) {
-                    logger.log(java.util.logging.Level.WARNING, "problem in handling the request", fwe);
-                    throw fwe;
+                } catch (java.rmi.RemoteException ex) {
+                    logger.log(java.util.logging.Level.WARNING, "problem in handling the request", ex);
+                    throw ex;
                 }
 
                 container.createMethodCalled();
@@ -130,10 +130,10 @@ public final class _pol_SPMHomeImpl292319210 extends jeus.ejb.bean.objectbase.EJ
         }
     }
 
-    public final void remove(javax.ejb.Handle o_handle_ir) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    public final void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
     }
 
-    public final void remove(java.lang.Object o_objKey_ir) throws javax.ejb.RemoveException,
+    public final void remove(java.lang.Object primaryKey) throws javax.ejb.RemoveException,
             java.rmi.RemoteException {
         if (container.suspended) {
             throw new jeus.ejb.ejbserver.EJBSuspendException("Services for this ejb bean is currently suspended");

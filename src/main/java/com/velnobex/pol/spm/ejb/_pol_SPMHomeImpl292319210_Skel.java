@@ -52,7 +52,7 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
             case 0:
                 try {
 
-                    javax.ejb.Handle $param_Handle_1;
+                    javax.ejb.Handle handle;
                     try {
                         try {
                             // The interceptor runs before the arguments are read. Any failure
@@ -60,8 +60,8 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             // UnmarshalException. The input stream is released either way.
                             callServerInterceptor(remoteCall);
 
-                            java.io.ObjectInput in2 = remoteCall.getInputStream();
-                            $param_Handle_1 = (javax.ejb.Handle) in2.readObject();
+                            java.io.ObjectInput in = remoteCall.getInputStream();
+                            handle = (javax.ejb.Handle) in.readObject();
 
                         } catch (java.lang.Exception e) {
                             throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
@@ -74,7 +74,7 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             // throwable replaces the original; Exceptions pass as they are and
                             // anything else is cast to Error. If it returns normally, the original
                             // exception is rethrown.
-                            server.remove($param_Handle_1);
+                            server.remove(handle);
                         } catch (java.lang.Exception exception) {
                             try {
                                 exceptionOccurred(exception);
@@ -107,13 +107,13 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
             case 1:
                 try {
 
-                    java.lang.Object $param_Object_1;
+                    java.lang.Object primaryKey;
                     try {
                         try {
                             callServerInterceptor(remoteCall);
 
-                            java.io.ObjectInput in2 = remoteCall.getInputStream();
-                            $param_Object_1 = in2.readObject();
+                            java.io.ObjectInput in = remoteCall.getInputStream();
+                            primaryKey = in.readObject();
 
                         } catch (java.lang.Exception e) {
                             throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
@@ -124,7 +124,7 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                         try {
                             // The home's remove(Object) always throws RemoveException, so this
                             // case only passes that exception back through exceptionOccurred.
-                            server.remove($param_Object_1);
+                            server.remove(primaryKey);
                         } catch (java.lang.Exception exception) {
                             try {
                                 exceptionOccurred(exception);
@@ -164,9 +164,9 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             remoteCall.releaseInputStream();
                         }
 
-                        javax.ejb.HomeHandle $ret_HomeHandle_2;
+                        javax.ejb.HomeHandle homeHandle;
                         try {
-                            $ret_HomeHandle_2 = server.getHomeHandle();
+                            homeHandle = server.getHomeHandle();
                         } catch (java.lang.Exception exception) {
                             try {
                                 exceptionOccurred(exception);
@@ -180,10 +180,10 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                         }
 
                         try {
-                            java.io.ObjectOutput out5 = callAfterServerInterceptor(remoteCall);
+                            java.io.ObjectOutput out = callAfterServerInterceptor(remoteCall);
                             // The result is written to the stream returned by the
                             // after-interceptor, not to one taken from remoteCall directly.
-                            out5.writeObject($ret_HomeHandle_2);
+                            out.writeObject(homeHandle);
 
                         } catch (java.io.IOException e) {
                             throw new MarshalException("error marshalling return", e);
@@ -208,9 +208,9 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             remoteCall.releaseInputStream();
                         }
 
-                        javax.ejb.EJBMetaData $ret_EJBMetaData_3;
+                        javax.ejb.EJBMetaData metaData;
                         try {
-                            $ret_EJBMetaData_3 = server.getEJBMetaData();
+                            metaData = server.getEJBMetaData();
                         } catch (java.lang.Exception exception) {
                             try {
                                 exceptionOccurred(exception);
@@ -224,8 +224,8 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                         }
 
                         try {
-                            java.io.ObjectOutput out5 = callAfterServerInterceptor(remoteCall);
-                            out5.writeObject($ret_EJBMetaData_3);
+                            java.io.ObjectOutput out = callAfterServerInterceptor(remoteCall);
+                            out.writeObject(metaData);
 
                         } catch (java.io.IOException e) {
                             throw new MarshalException("error marshalling return", e);
@@ -250,11 +250,11 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                             remoteCall.releaseInputStream();
                         }
 
-                        SPM $ret_SPM_4;
+                        SPM spm;
                         try {
                             // create applies the suspension check and the stub choice, and its
                             // result is written back as the reply.
-                            $ret_SPM_4 = server.create();
+                            spm = server.create();
                         } catch (java.lang.Exception exception) {
                             try {
                                 exceptionOccurred(exception);
@@ -268,8 +268,8 @@ public final class _pol_SPMHomeImpl292319210_Skel extends jeus.ejb.bean.rmi.RMIS
                         }
 
                         try {
-                            java.io.ObjectOutput out5 = callAfterServerInterceptor(remoteCall);
-                            out5.writeObject($ret_SPM_4);
+                            java.io.ObjectOutput out = callAfterServerInterceptor(remoteCall);
+                            out.writeObject(spm);
 
                         } catch (java.io.IOException e) {
                             throw new MarshalException("error marshalling return", e);

@@ -59,12 +59,12 @@ public final class _pol_SPMHomeImpl292319210_Stub
     /**
      * Operation 0. It writes the handle and reads nothing back.
      */
-    public void remove(Handle param_Handle_1)
+    public void remove(Handle handle)
 	throws RemoteException, RemoveException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -72,14 +72,14 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 0, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -87,7 +87,7 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_Handle_1);
+			out.writeObject(handle);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -133,12 +133,12 @@ public final class _pol_SPMHomeImpl292319210_Stub
     /**
      * Operation 1. It writes the primary key and reads nothing back.
      */
-    public void remove(Object param_Object_1)
+    public void remove(Object primaryKey)
 	throws RemoteException, RemoveException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -146,14 +146,14 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 1, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -161,7 +161,7 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_Object_1);
+			out.writeObject(primaryKey);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -212,7 +212,7 @@ public final class _pol_SPMHomeImpl292319210_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -220,14 +220,14 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 2, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -285,7 +285,7 @@ public final class _pol_SPMHomeImpl292319210_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -293,14 +293,14 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 3, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -358,7 +358,7 @@ public final class _pol_SPMHomeImpl292319210_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -366,14 +366,14 @@ public final class _pol_SPMHomeImpl292319210_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 4, 
 						  interfaceHash);
 		    callClientInterceptors(call);

@@ -95,12 +95,12 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            {
 	                // getMethod matches parameter types exactly. A method declared with a subtype
 	                // or supertype of IDataSet or IOnlineContext is not found.
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getPolSplst", new Class[] { IDataSet.class, IOnlineContext.class });
 	                // The bean name must be the same "velnobex.pol.SPM" that every business method
 	                // passes to setEJBSecurityContext. "Remote" ties the permission to the remote
 	                // view.
-	                getPolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getPolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -114,9 +114,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // missing method fails the whole initializer.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getAmtGrdCl", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getAmtGrdClPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getAmtGrdClPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -127,9 +127,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for savePolSplst.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("savePolSplst", new Class[] { IDataSet.class, IOnlineContext.class });
-	                savePolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                savePolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -140,9 +140,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getSplstPreferLst.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getSplstPreferLst", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getSplstPreferLstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getSplstPreferLstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -153,9 +153,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for deleteSplstPrefer.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("deleteSplstPrefer", new Class[] { IDataSet.class, IOnlineContext.class });
-	                deleteSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                deleteSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -166,9 +166,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveSplstMdl.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveSplstMdl", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -179,9 +179,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getSplstMdlLst.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getSplstMdlLst", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getSplstMdlLstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getSplstMdlLstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -192,9 +192,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for deleteSplstMdl.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("deleteSplstMdl", new Class[] { IDataSet.class, IOnlineContext.class });
-	                deleteSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                deleteSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -205,9 +205,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveModSplstMdl.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveModSplstMdl", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveModSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveModSplstMdlPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -218,9 +218,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for updateSplstPrefer.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("updateSplstPrefer", new Class[] { IDataSet.class, IOnlineContext.class });
-	                updateSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                updateSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -231,9 +231,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveSplstPreferChg.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveSplstPreferChg", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveSplstPreferChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveSplstPreferChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -244,9 +244,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveSplstMdlChg.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveSplstMdlChg", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveSplstMdlChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveSplstMdlChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -257,9 +257,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for updateSplstClose.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("updateSplstClose", new Class[] { IDataSet.class, IOnlineContext.class });
-	                updateSplstClosePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                updateSplstClosePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -270,9 +270,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getObjPolSplst.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getObjPolSplst", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getObjPolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getObjPolSplstPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -283,9 +283,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getPreferSplstList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getPreferSplstList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getPreferSplstListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getPreferSplstListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -296,9 +296,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getMdlSplstList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getMdlSplstList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getMdlSplstListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getMdlSplstListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -309,9 +309,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getProdList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getProdList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getProdListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getProdListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -322,9 +322,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveProdGroup.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveProdGroup", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveProdGroupPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveProdGroupPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -335,9 +335,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getProdGroupList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getProdGroupList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getProdGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getProdGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -348,9 +348,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getGroupList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getGroupList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -361,9 +361,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getProdListForSplstPrefer.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getProdListForSplstPrefer", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getProdListForSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getProdListForSplstPreferPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -374,9 +374,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for saveProdGroupChg.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("saveProdGroupChg", new Class[] { IDataSet.class, IOnlineContext.class });
-	                saveProdGroupChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                saveProdGroupChgPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -387,9 +387,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getTargetGroupList.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getTargetGroupList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getTargetGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getTargetGroupListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -400,9 +400,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // Same lookup for getTargetProdList, the last business method.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getTargetProdList", new Class[] { IDataSet.class, IOnlineContext.class });
-	                getTargetProdListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getTargetProdListPermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -415,9 +415,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // with an empty parameter list.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("remove", new Class[] { });
-	                removePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                removePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -427,9 +427,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getEJBHome", new Class[] { });
-	                getEJBHomePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getEJBHomePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -439,9 +439,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getHandle", new Class[] { });
-	                getHandlePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getHandlePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -453,9 +453,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            // its declaration on javax.ejb.EJBObject.
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("isIdentical", new Class[] { EJBObject.class });
-	                isIdenticalRemotePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                isIdenticalRemotePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -465,9 +465,9 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	            
 	            try
 	            {
-	                java.lang.reflect.Method meth0 =
+	                java.lang.reflect.Method method =
 	                SPM.class.getMethod("getPrimaryKey", new Class[] { });
-	                getPrimaryKeyRemotePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", meth0);
+	                getPrimaryKeyRemotePermission = new EJBMethodPermission("velnobex.pol.SPM", "Remote", method);
 	            }
 	            catch (NoSuchMethodException e)
 	            {
@@ -633,7 +633,7 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	                        EJBSecurity.clearEJBRunAsIdentity();
 	                    }
 	                    
-	                    // Mirrors line 451: if setEJBSecurityContext never completed, nothing is
+	                    // Mirrors the flag set above: if setEJBSecurityContext never completed, nothing is
 	                    // cleared here.
 	                    if (remSetSecContext)
 	                    {
@@ -4123,7 +4123,6 @@ public final class pol_SPMObjectImpl61081482 extends EJBStatelessSessionObjectIm
 	        public void remove()  throws RemoveException, RemoteException
 	        {
 	            ExecutionContextStack.push(this.container.getContextMap());
-	            boolean remSetSecContext = false;
 	            container.setRunAsName();
 	            // delegate to innerRemove
 	            RemoteRequest invContext = new RemoteRequest();

@@ -97,8 +97,8 @@ public final class pol_SPMObjectImpl61081482_Stub
      * IDataSet read back. It loops until it returns or throws, and each pass may target a
      * different stub when clusterSupport is set.
      */
-    public IDataSet updateSplstPrefer(IDataSet param_IDataSet_1, 
-				      IOnlineContext param_IOnlineContext_2)
+    public IDataSet updateSplstPrefer(IDataSet dataSet, 
+				      IOnlineContext context)
 	throws RemoteException
     {
 	try {
@@ -106,7 +106,7 @@ public final class pol_SPMObjectImpl61081482_Stub
 	    // reached only when clusterSupport is non-null.
 	    String exportName = null;
 	    // Without cluster support, every pass goes through this stub's own reference.
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    // The loop has no exit condition of its own. It ends with the return below or with an
 	    // exception, and it repeats only when handleException returns normally.
@@ -120,18 +120,18 @@ public final class pol_SPMObjectImpl61081482_Stub
 			exportName = clusterSupport.getExportName();
 			// A stub that is not a RemoteObject raises ClassCastException here. That is a
 			// RuntimeException, so it escapes unwrapped and is never retried.
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
 		// The reference is fetched again on every pass, after any stub switch, so a retry goes to
 		// the newly chosen target.
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 0 selects the updateSplstPrefer entry in operations. The index must match that
 		    // entry's position.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 0, 
 						  interfaceHash);
 		    // Interceptors run once the call exists and before any argument is written.
@@ -142,9 +142,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 			
 			// Arguments go out in declaration order, data set first. The reading side takes them
 			// in the same order, so swapping the two writes breaks unmarshalling.
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -214,13 +214,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 1. Same steps as updateSplstPrefer: it writes the data set then the context and
      * returns the IDataSet read back. Retry and exception mapping are unchanged.
      */
-    public IDataSet updateSplstClose(IDataSet param_IDataSet_1, 
-				     IOnlineContext param_IOnlineContext_2)
+    public IDataSet updateSplstClose(IDataSet dataSet, 
+				     IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -228,15 +228,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 1 must stay the position of updateSplstClose in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 1, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -244,9 +244,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -294,13 +294,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 2. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveSplstPreferChg(IDataSet param_IDataSet_1, 
-				       IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveSplstPreferChg(IDataSet dataSet, 
+				       IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -308,15 +308,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 2 must stay the position of saveSplstPreferChg in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 2, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -324,9 +324,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -374,13 +374,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 3. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveSplstMdlChg(IDataSet param_IDataSet_1, 
-				    IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveSplstMdlChg(IDataSet dataSet, 
+				    IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -388,15 +388,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 3 must stay the position of saveSplstMdlChg in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 3, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -404,9 +404,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -454,13 +454,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 4. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveSplstMdl(IDataSet param_IDataSet_1, 
-				 IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveSplstMdl(IDataSet dataSet, 
+				 IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -468,15 +468,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 4 must stay the position of saveSplstMdl in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 4, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -484,9 +484,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -534,13 +534,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 5. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveProdGroupChg(IDataSet param_IDataSet_1, 
-				     IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveProdGroupChg(IDataSet dataSet, 
+				     IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -548,15 +548,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 5 must stay the position of saveProdGroupChg in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 5, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -564,9 +564,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -614,13 +614,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 6. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveProdGroup(IDataSet param_IDataSet_1, 
-				  IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveProdGroup(IDataSet dataSet, 
+				  IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -628,15 +628,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 6 must stay the position of saveProdGroup in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 6, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -644,9 +644,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -694,13 +694,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 7. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet savePolSplst(IDataSet param_IDataSet_1, 
-				 IOnlineContext param_IOnlineContext_2)
+    public IDataSet savePolSplst(IDataSet dataSet, 
+				 IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -708,15 +708,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 7 must stay the position of savePolSplst in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 7, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -724,9 +724,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -774,13 +774,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 8. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet saveModSplstMdl(IDataSet param_IDataSet_1, 
-				    IOnlineContext param_IOnlineContext_2)
+    public IDataSet saveModSplstMdl(IDataSet dataSet, 
+				    IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -788,15 +788,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 8 must stay the position of saveModSplstMdl in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 8, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -804,9 +804,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -859,7 +859,7 @@ public final class pol_SPMObjectImpl61081482_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -867,14 +867,14 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 9, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -932,12 +932,12 @@ public final class pol_SPMObjectImpl61081482_Stub
     /**
      * Operation 10. It writes the single EJBObject argument and reads back a primitive boolean.
      */
-    public boolean isIdentical(javax.ejb.EJBObject param_EJBObject_1)
+    public boolean isIdentical(javax.ejb.EJBObject ejbObject)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -945,14 +945,14 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 10, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -960,7 +960,7 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_EJBObject_1);
+			out.writeObject(ejbObject);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1006,13 +1006,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 11. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getTargetProdList(IDataSet param_IDataSet_1, 
-				      IOnlineContext param_IOnlineContext_2)
+    public IDataSet getTargetProdList(IDataSet dataSet, 
+				      IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1020,15 +1020,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 11 must stay the position of getTargetProdList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 11, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1036,9 +1036,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1086,13 +1086,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 12. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getTargetGroupList(IDataSet param_IDataSet_1, 
-				       IOnlineContext param_IOnlineContext_2)
+    public IDataSet getTargetGroupList(IDataSet dataSet, 
+				       IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1100,15 +1100,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 12 must stay the position of getTargetGroupList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 12, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1116,9 +1116,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1166,13 +1166,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 13. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getSplstPreferLst(IDataSet param_IDataSet_1, 
-				      IOnlineContext param_IOnlineContext_2)
+    public IDataSet getSplstPreferLst(IDataSet dataSet, 
+				      IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1180,15 +1180,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 13 must stay the position of getSplstPreferLst in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 13, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1196,9 +1196,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1246,13 +1246,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 14. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getSplstMdlLst(IDataSet param_IDataSet_1, 
-				   IOnlineContext param_IOnlineContext_2)
+    public IDataSet getSplstMdlLst(IDataSet dataSet, 
+				   IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1260,15 +1260,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 14 must stay the position of getSplstMdlLst in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 14, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1276,9 +1276,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1326,13 +1326,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 15. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getProdListForSplstPrefer(IDataSet param_IDataSet_1, 
-					      IOnlineContext param_IOnlineContext_2)
+    public IDataSet getProdListForSplstPrefer(IDataSet dataSet, 
+					      IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1340,15 +1340,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 15 must stay the position of getProdListForSplstPrefer in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 15, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1356,9 +1356,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1406,13 +1406,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 16. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getProdList(IDataSet param_IDataSet_1, 
-				IOnlineContext param_IOnlineContext_2)
+    public IDataSet getProdList(IDataSet dataSet, 
+				IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1420,15 +1420,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 16 must stay the position of getProdList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 16, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1436,9 +1436,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1486,13 +1486,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 17. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getProdGroupList(IDataSet param_IDataSet_1, 
-				     IOnlineContext param_IOnlineContext_2)
+    public IDataSet getProdGroupList(IDataSet dataSet, 
+				     IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1500,15 +1500,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 17 must stay the position of getProdGroupList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 17, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1516,9 +1516,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1570,7 +1570,7 @@ public final class pol_SPMObjectImpl61081482_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1578,14 +1578,14 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 18, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1641,13 +1641,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 19. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getPreferSplstList(IDataSet param_IDataSet_1, 
-				       IOnlineContext param_IOnlineContext_2)
+    public IDataSet getPreferSplstList(IDataSet dataSet, 
+				       IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1655,15 +1655,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 19 must stay the position of getPreferSplstList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 19, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1671,9 +1671,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1721,13 +1721,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 20. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getPolSplst(IDataSet param_IDataSet_1, 
-				IOnlineContext param_IOnlineContext_2)
+    public IDataSet getPolSplst(IDataSet dataSet, 
+				IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1735,15 +1735,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 20 must stay the position of getPolSplst in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 20, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1751,9 +1751,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1801,13 +1801,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 21. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getObjPolSplst(IDataSet param_IDataSet_1, 
-				   IOnlineContext param_IOnlineContext_2)
+    public IDataSet getObjPolSplst(IDataSet dataSet, 
+				   IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1815,15 +1815,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 21 must stay the position of getObjPolSplst in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 21, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1831,9 +1831,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1881,13 +1881,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 22. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getMdlSplstList(IDataSet param_IDataSet_1, 
-				    IOnlineContext param_IOnlineContext_2)
+    public IDataSet getMdlSplstList(IDataSet dataSet, 
+				    IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1895,15 +1895,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 22 must stay the position of getMdlSplstList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 22, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -1911,9 +1911,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -1965,7 +1965,7 @@ public final class pol_SPMObjectImpl61081482_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -1973,14 +1973,14 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 23, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2036,13 +2036,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 24. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getGroupList(IDataSet param_IDataSet_1, 
-				 IOnlineContext param_IOnlineContext_2)
+    public IDataSet getGroupList(IDataSet dataSet, 
+				 IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -2050,15 +2050,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 24 must stay the position of getGroupList in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 24, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2066,9 +2066,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -2120,7 +2120,7 @@ public final class pol_SPMObjectImpl61081482_Stub
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -2128,14 +2128,14 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 25, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2191,13 +2191,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 26. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet getAmtGrdCl(IDataSet param_IDataSet_1, 
-				IOnlineContext param_IOnlineContext_2)
+    public IDataSet getAmtGrdCl(IDataSet dataSet, 
+				IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -2205,15 +2205,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 26 must stay the position of getAmtGrdCl in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 26, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2221,9 +2221,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -2271,13 +2271,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 27. Same steps and exception mapping as updateSplstPrefer, with an IDataSet
      * returned.
      */
-    public IDataSet deleteSplstPrefer(IDataSet param_IDataSet_1, 
-				      IOnlineContext param_IOnlineContext_2)
+    public IDataSet deleteSplstPrefer(IDataSet dataSet, 
+				      IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -2285,15 +2285,15 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 27 must stay the position of deleteSplstPrefer in operations.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 27, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2301,9 +2301,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
@@ -2351,13 +2351,13 @@ public final class pol_SPMObjectImpl61081482_Stub
      * Operation 28, the last entry in operations. Same steps and exception mapping as
      * updateSplstPrefer, with an IDataSet returned.
      */
-    public IDataSet deleteSplstMdl(IDataSet param_IDataSet_1, 
-				   IOnlineContext param_IOnlineContext_2)
+    public IDataSet deleteSplstMdl(IDataSet dataSet, 
+				   IOnlineContext context)
 	throws RemoteException
     {
 	try {
 	    String exportName = null;
-	    Object tmpThis = this;
+	    Object target = this;
 	    
 	    do {
 		if (clusterSupport != null) {
@@ -2365,16 +2365,16 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    
 		    synchronized (clusterSupport) {
 			exportName = clusterSupport.getExportName();
-			tmpThis = (RemoteObject) clusterSupport.getStub();
+			target = (RemoteObject) clusterSupport.getStub();
 		    }
 		}
 		
-		RemoteRef ref = ((RemoteObject) tmpThis).getRef();
+		RemoteRef ref = ((RemoteObject) target).getRef();
 		
 		try {
 		    // Index 28 must stay the position of deleteSplstMdl in operations. It is the highest
 		    // valid index for the 29-entry table.
-		    RemoteCall call = ref.newCall((RemoteObject) tmpThis, 
+		    RemoteCall call = ref.newCall((RemoteObject) target, 
 						  operations, 28, 
 						  interfaceHash);
 		    callClientInterceptors(call);
@@ -2382,9 +2382,9 @@ public final class pol_SPMObjectImpl61081482_Stub
 		    try {
 			ObjectOutput out = call.getOutputStream();
 			
-			out.writeObject(param_IDataSet_1);
+			out.writeObject(dataSet);
 			
-			out.writeObject(param_IOnlineContext_2);
+			out.writeObject(context);
 			
 			ref.invoke(call);
 		    } catch (Exception e) {
